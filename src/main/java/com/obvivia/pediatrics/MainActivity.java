@@ -1,0 +1,6 @@
+package com.obvivia.pediatrics;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
